@@ -88,7 +88,8 @@ public class Screen6 extends Form
   public Object Кнопка1$Click() throws Throwable
   {
     for (int verb = 0; verb < 11; verb++) {
-      translation(verb).Visible(!translation(verb).Visible());
+      AndroidViewComponent label = translation(verb);
+      label.Visible(!label.Visible());
     }
     return Values.empty;
   }

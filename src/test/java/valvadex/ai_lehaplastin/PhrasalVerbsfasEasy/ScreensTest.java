@@ -187,6 +187,10 @@ public class ScreensTest
     assertFalse(screen.dispatchEvent(component(screen, "Кнопка1"), "Кнопка9", "Click", new Object[0]));
     assertTrue(screen.dispatchEvent(component(screen, "Кнопка1"), "Кнопка1", "Click", new Object[0]));
     assertEquals("+", shown(screen, 1, 1, 1));
+    procedures[4].apply2(Symbol.valueOf("Кнопка1$Click"), procedures[5]);
+    assertFalse(screen.dispatchEvent(component(screen, "Кнопка1"), "Кнопка1", "Click", new Object[0]));
+    assertEquals("wrong number of arguments (0) to lookup-in-form-environment",
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
   }
 
   @Test

@@ -144,15 +144,16 @@ public abstract class Form extends Activity implements Component
   }
 
   /**
-   * Delivers an event of component to the handler of each name that it is bound under, then to a
-   * generic handler; answers whether a handler of its own took it.
+   * Delivers an event of component to the handler of each name recorded for that event (dispatchEvent
+   * takes only a name bound to component), then to a generic handler; answers whether a handler of
+   * its own took it.
    */
   boolean fire(Component component, String eventName)
   {
     boolean handled = false;
-    for (Map.Entry<Symbol, Object> entry : new ArrayList<>(formEnvironment.entrySet())) {
-      if (entry.getValue() == component) {
-        handled |= dispatchEvent(component, entry.getKey().toString(), eventName, NO_ARGS);
+    for (Object[] event : events) {
+      if (eventName.equals(event[1].toString())) {
+        handled |= dispatchEvent(component, event[0].toString(), eventName, NO_ARGS);
       }
     }
     dispatchGenericEvent(component, eventName, !handled, NO_ARGS);

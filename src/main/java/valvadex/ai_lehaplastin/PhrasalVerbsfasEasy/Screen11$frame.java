@@ -106,6 +106,7 @@ public class Screen11$frame
     case 3: 
     case 12: 
     case 13: 
+    case 14: 
       // These selectors accept any argument. The value and procedure are saved in the context, and
       // a pc of 1 records the number of saved arguments.
       context.value1 = arg;
@@ -125,7 +126,6 @@ public class Screen11$frame
       // caller can tell which one was wrong.
       return -786431;
     case 2: 
-    case 14: 
       if ((arg instanceof Screen11))
       {
         context.value1 = arg;

@@ -29,7 +29,7 @@ public class Screen4$frame extends ModuleBody
   {
     switch (method.selector)
     {
-    // Selectors 1, 3, 12 and 13 take any object, so the argument is stored without a type check.
+    // Selectors 1, 3, 12, 13 and 14 take any object, so the argument is stored without a type check.
     case 1: 
       context.value1 = arg;
       context.proc = method;
@@ -78,9 +78,6 @@ public class Screen4$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 14: 
-      if (!(arg instanceof Screen4)) {
-        return -786431;
-      }
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;

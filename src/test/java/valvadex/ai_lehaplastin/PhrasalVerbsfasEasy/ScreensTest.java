@@ -183,6 +183,10 @@ public class ScreensTest
     assertEquals("Screen4", procedures[1].apply1(screen));
     procedures[13].apply1("Ошибка");
     assertEquals("Ошибка", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    for (Class<? extends Form> type : java.util.List.of(Screen4.class, Screen6.class, Screen11.class)) {
+      open(type, null).procedures[14].apply1(new IllegalStateException("Сбой"));
+      assertEquals("Сбой", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
     assertFalse(screen.dispatchEvent(component(screen, "Кнопка1"), "Кнопка2", "Click", new Object[0]));
     assertFalse(screen.dispatchEvent(component(screen, "Кнопка1"), "Кнопка9", "Click", new Object[0]));
     assertTrue(screen.dispatchEvent(component(screen, "Кнопка1"), "Кнопка1", "Click", new Object[0]));

@@ -103,20 +103,9 @@ public class Screen6$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
-      Boolean falseValue;
-      try
-      {
-        // This assignment cannot throw, so the catch below never runs and arg3 is never
-        // type-checked here.
-        falseValue = Boolean.FALSE;
-      }
-      catch (ClassCastException e)
-      {
-        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-      }
       // Only the Boolean.FALSE instance itself clears the flag; any other third argument,
       // including null or a Boolean false built separately, leaves it true.
-      if (arg3 == falseValue) {
+      if (arg3 == Boolean.FALSE) {
         notAlreadyHandled = false;
       }
       Object[] args;

@@ -143,7 +143,7 @@ public class Screen11$frame
   {
     // Starts true so that any third argument other than Boolean.FALSE counts as true, including
     // null and non-Boolean values, following Scheme truthiness.
-    boolean flag = true;
+    boolean notAlreadyHandled = true;
     Screen11 screen;
     Component component;
     String eventName;
@@ -165,20 +165,20 @@ public class Screen11$frame
       {
         throw new WrongType(e, "dispatchEvent", 1, arg1);
       }
+      String componentName;
       try
       {
-        eventName = (String)arg2;
+        componentName = (String)arg2;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "dispatchEvent", 2, arg2);
       }
-      // The handler name is cast and checked the same way as the event name. A null passes the
+      // The event name is cast and checked the same way as the component name. A null passes the
       // cast.
-      String handlerName;
       try
       {
-        handlerName = (String)arg3;
+        eventName = (String)arg3;
       }
       catch (ClassCastException e)
       {
@@ -192,7 +192,7 @@ public class Screen11$frame
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return screen.dispatchEvent(component, eventName, handlerName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     case 16: 
       screen = this.$main;
       try
@@ -214,7 +214,7 @@ public class Screen11$frame
       // Identity comparison with the shared FALSE constant. A separately created false Boolean
       // would still count as true.
       if (arg3 == Boolean.FALSE) {
-        flag = false;
+        notAlreadyHandled = false;
       }
       try
       {
@@ -224,7 +224,7 @@ public class Screen11$frame
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      screen.dispatchGenericEvent(component, eventName, flag, args);
+      screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
   }

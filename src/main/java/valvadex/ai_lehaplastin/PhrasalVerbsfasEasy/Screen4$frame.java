@@ -666,9 +666,9 @@ public class Screen4$frame extends ModuleBody
       try {
         component = (Component)arg1;
       } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 1, arg1); }
-      String componentName;
+      String eventName;
       try {
-        componentName = (String)arg2;
+        eventName = (String)arg2;
       } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 2, arg2); }
       // Any value other than Boolean.FALSE counts as true.
       boolean notAlreadyHandled = arg3 != Boolean.FALSE;
@@ -676,7 +676,7 @@ public class Screen4$frame extends ModuleBody
       try {
         args = (Object[])arg4;
       } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 4, arg4); }
-      screen.dispatchGenericEvent(component, componentName, notAlreadyHandled, args);return Values.empty;
+      screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);return Values.empty;
     }
     case 15: 
     {

@@ -29,7 +29,6 @@ public class Screen11$frame
   public Object apply1(ModuleMethod method, Object arg)
     throws Throwable
   {
-    Screen11 screen;
     // Selector 5 also appears in apply2, so lookup-in-form-environment can be called with one or
     // two arguments.
     switch (method.selector)
@@ -46,7 +45,6 @@ public class Screen11$frame
       this.$main.processException(arg);
       return Values.empty;
     case 7: 
-      screen = this.$main;
       Symbol boundSymbol;
       // A failed cast becomes a Kawa WrongType naming the procedure and the 1-based argument
       // position, so the error is reported as a Scheme argument error.
@@ -60,9 +58,8 @@ public class Screen11$frame
       }
       // Java booleans are boxed to the shared Boolean constants so the Scheme side sees its own
       // true and false values.
-      return screen.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
     case 5: 
-      screen = this.$main;
       Symbol lookupSymbol;
       try
       {
@@ -72,12 +69,11 @@ public class Screen11$frame
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return screen.lookupInFormEnvironment(lookupSymbol);
+      return this.$main.lookupInFormEnvironment(lookupSymbol);
     case 3: 
       this.$main.androidLogForm(arg);
       return Values.empty;
     case 2: 
-      screen = this.$main;
       Bundle bundle;
       try
       {
@@ -87,7 +83,7 @@ public class Screen11$frame
       {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      screen.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     case 1: 
       return this.$main.getSimpleName(arg);
@@ -144,7 +140,6 @@ public class Screen11$frame
     // Starts true so that any third argument other than Boolean.FALSE counts as true, including
     // null and non-Boolean values, following Scheme truthiness.
     boolean notAlreadyHandled = true;
-    Screen11 screen;
     Component component;
     String eventName;
     Object[] args;
@@ -156,7 +151,6 @@ public class Screen11$frame
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 15: 
-      screen = this.$main;
       try
       {
         component = (Component)arg1;
@@ -192,9 +186,8 @@ public class Screen11$frame
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     case 16: 
-      screen = this.$main;
       try
       {
         component = (Component)arg1;
@@ -224,7 +217,7 @@ public class Screen11$frame
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
   }
@@ -300,7 +293,6 @@ public class Screen11$frame
   public Object apply2(ModuleMethod method, Object arg1, Object arg2)
     throws Throwable
   {
-    Screen11 screen;
     Symbol symbol;
     switch (method.selector)
     {
@@ -316,7 +308,6 @@ public class Screen11$frame
       // Both arguments are passed through unchecked. This selector has no WrongType conversion.
       return this.$main.lookupHandler(arg1, arg2);
     case 8: 
-      screen = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -325,10 +316,9 @@ public class Screen11$frame
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     case 5: 
-      screen = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -337,9 +327,8 @@ public class Screen11$frame
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     case 4: 
-      screen = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -348,7 +337,7 @@ public class Screen11$frame
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
   }

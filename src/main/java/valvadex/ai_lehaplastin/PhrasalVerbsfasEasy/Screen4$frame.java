@@ -559,34 +559,31 @@ public class Screen4$frame extends ModuleBody
       return this.$main.getSimpleName(arg);
     case 7: 
     {
-      Screen4 screen = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol)arg;
       } catch (ClassCastException e) { throw new WrongType(e, "is-bound-in-form-environment", 1, arg); }
       // The Java boolean becomes Boolean.TRUE or Boolean.FALSE so the result is an object.
-      return screen.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
     }
     case 5: 
     {
-      Screen4 screen = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol)arg;
       } catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, arg); }
-      return screen.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 3: 
       // Methods without a result return Values.empty.
       this.$main.androidLogForm(arg);return Values.empty;
     case 2: 
     {
-      Screen4 screen = this.$main;
       Bundle bundle;
       try {
         bundle = (Bundle)arg;
       } catch (ClassCastException e) { throw new WrongType(e, "onCreate", 1, arg); }
-      screen.onCreate(bundle);return Values.empty;
+      this.$main.onCreate(bundle);return Values.empty;
     }
     case 12: 
       this.$main.addToFormDoAfterCreation(arg);return Values.empty;
@@ -614,30 +611,27 @@ public class Screen4$frame extends ModuleBody
     {
     case 4: 
     {
-      Screen4 screen = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol)arg1;
       } catch (ClassCastException e) { throw new WrongType(e, "add-to-form-environment", 1, arg1); }
-      screen.addToFormEnvironment(symbol, arg2);return Values.empty;
+      this.$main.addToFormEnvironment(symbol, arg2);return Values.empty;
     }
     case 5: 
     {
-      Screen4 screen = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol)arg1;
       } catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, arg1); }
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 8: 
     {
-      Screen4 screen = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol)arg1;
       } catch (ClassCastException e) { throw new WrongType(e, "add-to-global-var-environment", 1, arg1); }
-      screen.addToGlobalVarEnvironment(symbol, arg2);return Values.empty;
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);return Values.empty;
     }
     case 9: 
       this.$main.addToEvents(arg1, arg2);return Values.empty;
@@ -661,7 +655,6 @@ public class Screen4$frame extends ModuleBody
     {
     case 16: 
     {
-      Screen4 screen = this.$main;
       Component component;
       try {
         component = (Component)arg1;
@@ -676,11 +669,10 @@ public class Screen4$frame extends ModuleBody
       try {
         args = (Object[])arg4;
       } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 4, arg4); }
-      screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);return Values.empty;
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);return Values.empty;
     }
     case 15: 
     {
-      Screen4 screen = this.$main;
       Component component;
       try {
         component = (Component)arg1;
@@ -698,7 +690,7 @@ public class Screen4$frame extends ModuleBody
         args = (Object[])arg4;
       } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 4, arg4); }
       // The boolean from dispatchEvent is turned into a Boolean object for the caller.
-      return screen.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
     }
     case 10: 
       this.$main.addToComponents(arg1, arg2, arg3, arg4);return Values.empty;

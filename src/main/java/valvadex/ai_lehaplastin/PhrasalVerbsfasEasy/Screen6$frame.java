@@ -39,7 +39,6 @@ public class Screen6$frame extends ModuleBody
       return Values.empty;
     case 15: 
     {
-      Screen6 screen = this.$main;
       Component component;
       try
       {
@@ -80,11 +79,10 @@ public class Screen6$frame extends ModuleBody
       }
       // The boolean result is boxed into the shared Boolean constants so callers can compare it by
       // identity.
-      return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 16: 
     {
-      Screen6 screen = this.$main;
       Component component;
       try
       {
@@ -119,7 +117,7 @@ public class Screen6$frame extends ModuleBody
       }
       // The flag passed on is true unless the caller passed exactly Boolean.FALSE as the third
       // argument.
-      screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     }
@@ -130,14 +128,12 @@ public class Screen6$frame extends ModuleBody
    */
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
   {
-    Screen6 screen;
     switch (method.selector)
     {
     default: 
       // Unknown selectors fall through to the superclass handler.
       return super.apply2(method, arg1, arg2);
     case 4: 
-      screen = this.$main;
       Symbol formSymbol;
       try
       {
@@ -147,10 +143,9 @@ public class Screen6$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(formSymbol, arg2);
+      this.$main.addToFormEnvironment(formSymbol, arg2);
       return Values.empty;
     case 5: 
-      screen = this.$main;
       Symbol lookupSymbol;
       try
       {
@@ -162,9 +157,8 @@ public class Screen6$frame extends ModuleBody
       }
       // The two-argument form of selector 5 passes arg2 to the lookup along with the symbol; the
       // one-argument form in apply1 passes only the symbol.
-      return screen.lookupInFormEnvironment(lookupSymbol, arg2);
+      return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
     case 8: 
-      screen = this.$main;
       Symbol globalSymbol;
       try
       {
@@ -174,7 +168,7 @@ public class Screen6$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(globalSymbol, arg2);
+      this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
       return Values.empty;
     case 9: 
       this.$main.addToEvents(arg1, arg2);
@@ -192,7 +186,6 @@ public class Screen6$frame extends ModuleBody
    */
   public Object apply1(ModuleMethod method, Object arg) throws Throwable
   {
-    Screen6 screen;
     switch (method.selector)
     {
     default: 
@@ -201,7 +194,6 @@ public class Screen6$frame extends ModuleBody
     case 1: 
       return this.$main.getSimpleName(arg);
     case 2: 
-      screen = this.$main;
       Bundle bundle;
       try
       {
@@ -211,14 +203,13 @@ public class Screen6$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      screen.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     case 3: 
       this.$main.androidLogForm(arg);
       return Values.empty;
     // This is the one-argument form of selector 5; apply2 handles the form that also takes arg2.
     case 5: 
-      screen = this.$main;
       Symbol lookupSymbol;
       try
       {
@@ -228,9 +219,8 @@ public class Screen6$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return screen.lookupInFormEnvironment(lookupSymbol);
+      return this.$main.lookupInFormEnvironment(lookupSymbol);
     case 7: 
-      screen = this.$main;
       Symbol boundSymbol;
       try
       {
@@ -241,7 +231,7 @@ public class Screen6$frame extends ModuleBody
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // Boxed into the shared Boolean constants, as the other boolean results are.
-      return screen.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
     case 12: 
       this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;

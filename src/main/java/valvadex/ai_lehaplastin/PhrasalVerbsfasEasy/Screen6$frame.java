@@ -25,9 +25,8 @@ public class Screen6$frame extends ModuleBody
    */
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
-    int selector = method.selector;
     boolean notAlreadyHandled = true;
-    switch (selector)
+    switch (method.selector)
     {
     default: 
       // Selectors not listed here go to ModuleBody, which handles calls this frame does not
